@@ -1,0 +1,6 @@
+// Stands in for the game's ItemConvertible.
+package net.minecraft.item;
+
+public interface ItemConvertible {
+	Item asItem();
+}

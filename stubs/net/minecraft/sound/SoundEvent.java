@@ -1,0 +1,7 @@
+// Stands in for the game's SoundEvent.
+package net.minecraft.sound;
+
+import net.minecraft.util.Identifier;
+
+public record SoundEvent(Identifier id) {
+}

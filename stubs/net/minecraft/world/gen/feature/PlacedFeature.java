@@ -1,0 +1,5 @@
+// Stands in for the game's PlacedFeature.
+package net.minecraft.world.gen.feature;
+
+public class PlacedFeature {
+}
