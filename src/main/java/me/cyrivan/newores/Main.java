@@ -47,7 +47,7 @@ public class Main implements ModInitializer {
 	 */
 	public static ToolItem GREEN_SWORD = new SwordItem(GREEN_RUBY_MATERIAL, 5, -2.5f, new Item.Settings());
 	public static ToolItem GREEN_PICKAXE = new PickaxeItem(GREEN_RUBY_MATERIAL, 2, -2.0f, new Item.Settings());
-	public static ToolItem GREEN_AXE = new AxeItem(GREEN_RUBY_MATERIAL, 7, -4.0f, new Item.Settings());
+	public static ToolItem GREEN_AXE = new AxeItem(GREEN_RUBY_MATERIAL, 7, -3.0f, new Item.Settings());
 	public static ToolItem GREEN_SHOVEL = new ShovelItem(GREEN_RUBY_MATERIAL, 5, -3.0f, new Item.Settings());
 	public static ToolItem GREEN_HOE = new HoeItem(GREEN_RUBY_MATERIAL, 5, -3.0f, new Item.Settings());
 	@Override

@@ -44,6 +44,7 @@ class MainTest {
 	void greenToolsUseTheRubyMaterial() {
 		assertEquals(9f, Main.GREEN_SWORD.attackDamage);
 		assertEquals(1.5f, Main.GREEN_SWORD.attackSpeed);
+		assertEquals(1f, Main.GREEN_AXE.attackSpeed);
 		assertEquals(List.of(Main.GREEN_RUBY), Main.GREEN_AXE.material.getRepairIngredient().items());
 	}
 
